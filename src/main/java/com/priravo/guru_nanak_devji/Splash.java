@@ -46,7 +46,7 @@ public class Splash extends c {
             public void run() {
                 // The counter rises by 3 every 200 ms. That takes 34 steps, about 6.8 seconds, and
                 // it ends at 102.
-                while (progress < 100) {
+                while (progress < 100 && !isFinishing()) {
                     progress += 3;
                     handler.post(new Runnable() {
                         public void run() {
@@ -62,6 +62,10 @@ public class Splash extends c {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
+                }
+                // Back finishes the splash during the loop; then the list must not open.
+                if (isFinishing()) {
+                    return;
                 }
 
 

@@ -2,6 +2,7 @@ package com.priravo.guru_nanak_devji;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ProgressBar;
@@ -31,5 +32,17 @@ public class SplashTest {
         assertEquals(100, ((ProgressBar) splash.findViewById(R.id.progressbar)).getProgress());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test(timeout = 30000)
+    public void backDuringSplashOpensNoList() throws InterruptedException {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        splash.onBackPressed();
+        // Longer than the whole 34-step loop, so an unstopped worker would have started the list.
+        for (int waited = 0; waited < 8000; waited += 50) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
