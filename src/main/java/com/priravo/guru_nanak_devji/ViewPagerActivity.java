@@ -108,7 +108,7 @@ public class ViewPagerActivity extends c {
             }
 
             @Override
-            public void c(int position) {
+            public void c(int state) {
 
             }
 
