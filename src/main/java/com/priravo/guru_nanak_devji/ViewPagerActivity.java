@@ -136,7 +136,7 @@ public class ViewPagerActivity extends c {
 
                 // The fade is |(|p| - 1)|. So p=0 gives 1, p=±0.5 gives 0.5, p=±1 gives 0, and
                 // p=±2 gives 1 again.
-                float alpha = Math.abs(Math.abs(position) - (float) 1);
+                float alpha = Math.abs(Math.abs(position) - 1);
 
                 page.setAlpha(alpha);
             }
